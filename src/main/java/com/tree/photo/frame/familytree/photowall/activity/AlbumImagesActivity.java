@@ -48,7 +48,7 @@ public class AlbumImagesActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, final int position) {
                 switch (view.getId()) {
-                    case R.id.ll_root_selectable:
+                    case R.id.layout_item:
 
                         Log.e("click", "click");
                         Log.e("position", "" + stringArrayListExtra.get(position));
@@ -72,7 +72,7 @@ public class AlbumImagesActivity extends AppCompatActivity {
 
 
                                 switch (view.getId()) {
-                                    case R.id.img_delete:
+                                    case R.id.remove_selected_image_button:
 
                                         Log.e("success", "success" + (String) Share.selected_image_list.get(position));
                                         final MaterialDialog dialog = new MaterialDialog(AlbumImagesActivity.this);

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.tree.photo.frame.familytree.photowall.NetworkManager.NetworkManager;
+import com.tree.photo.frame.familytree.photowall.share.NetworkManager;
 import com.tree.photo.frame.familytree.photowall.R;
 import com.tree.photo.frame.familytree.photowall.StickerView.DrawableSticker;
 import com.tree.photo.frame.familytree.photowall.StickerView.StickerView;
