@@ -295,17 +295,10 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         System.gc();
         Runtime.getRuntime().gc();
 
-        // imageView1 must already be assigned, or this call throws NullPointerException. Each call
-        // adds one more listener to the same observer.
-        imageView1.getViewTreeObserver().addOnGlobalLayoutListener(
-                new ViewTreeObserver.OnGlobalLayoutListener() {
-
-                    // Called after every global layout pass, not only the first, for as long as
-                    // the listener stays registered.
-                    @Override
-                    public void onGlobalLayout() {
-                    }
-                });
+        // frameImageView must already be assigned, or this call throws NullPointerException. Each
+        // call adds one more listener, which removes itself after its first layout pass.
+        frameImageView.getViewTreeObserver().addOnGlobalLayoutListener(
+                new SetupFrameActivity$3(SetupFrameActivity.this));
     }
 
     /**
@@ -773,6 +766,8 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         // Only the height is overridden; the width still comes from the layout. The new value
         // takes effect on the next layout pass.
         frameImageView.getLayoutParams().height = height;
+        // Sizes the frame's layout to the frame picture and centres it before the next draw.
+        frameImageView.getViewTreeObserver().addOnPreDrawListener(new SetupFrameActivity$2(SetupFrameActivity.this, DeviceWidth, framlayout));
 
         // The Share sizes are filled in just before the next draw, after the new height has been
         // laid out. checksetframe runs a second time from here, so each frame choice sets up its
@@ -2921,6 +2916,13 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.stickerImageView.setOnClickListener(SetupFrameActivity.this);
         this.backgroundImageView.setOnClickListener(SetupFrameActivity.this);
         this.frameIconView.setOnClickListener(SetupFrameActivity.this);
+        // The menu and frame buttons that onClick handles.
+        for (int id : new int[]{R.id.image_back, R.id.image_tick, R.id.imege_overlays, R.id.imege_overlays2,
+                R.id.imege_share, R.id.imege_edit_image, R.id.image1_1, R.id.image2_2, R.id.image3_3, R.id.image4_4,
+                R.id.image5_5, R.id.image6_6, R.id.image7_7, R.id.image8_8, R.id.image9_9, R.id.image10_10,
+                R.id.image11_11, R.id.image12_12, R.id.image13_13, R.id.image14_14}) {
+            findViewById(id).setOnClickListener(SetupFrameActivity.this);
+        }
         // Each group container gets only a click listener. Its subframe views get double-tap and
         // touch listeners instead, so taps inside a slot and taps on the container reach different
         // callbacks.

@@ -1,0 +1,184 @@
+package com.tree.photo.frame.familytree.photowall.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.tree.photo.frame.familytree.photowall.R;
+import com.tree.photo.frame.familytree.photowall.share.MaskableFrameLayout;
+import com.tree.photo.frame.familytree.photowall.share.Share;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class EditorTest {
+    static final int[] SLOTS = {3, 5, 7, 6, 6, 5, 6, 5, 4, 5, 5, 4, 6, 8};
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * Writes n photos of distinct colours and opens the editor on frame N with them, as the album
+     * screen does.
+     */
+    ActivityController<SetupFrameActivity> openEditor(int frame) throws Exception {
+        Share.SUB_FRAME_NAME = "frame" + frame;
+        Share.SUB_FRAME_NO = SLOTS[frame - 1];
+        Share.selected_image_list.clear();
+        for (int i = 0; i < SLOTS[frame - 1]; i++) {
+            Bitmap photo = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.rgb(40 * i, 255 - 30 * i, 120));
+            File file = folder.newFile("photo" + frame + "_" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Share.selected_image_list.add(file.getPath());
+        }
+        ActivityController<SetupFrameActivity> controller = Robolectric.buildActivity(SetupFrameActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void eachFrameShowsItsPictureAndItsPhotosInTheirSlots() throws Exception {
+        for (int frame = 1; frame <= 14; frame++) {
+            ActivityController<SetupFrameActivity> controller = openEditor(frame);
+            SetupFrameActivity editor = controller.get();
+            int width = editor.frameImageView.getWidth();
+            assertEquals(1080, width);
+            for (int n = 1; n <= 14; n++) {
+                int id = editor.getResources().getIdentifier("frame_layout" + n + "_" + n, "id", editor.getPackageName());
+                assertEquals("frame " + frame + " layout " + n, n == frame ? View.VISIBLE : View.GONE, editor.findViewById(id).getVisibility());
+            }
+            for (int k = 1; k <= SLOTS[frame - 1]; k++) {
+                int id = editor.getResources().getIdentifier("maskableFrameLayout" + frame + "_" + k, "id", editor.getPackageName());
+                MaskableFrameLayout slot = (MaskableFrameLayout) editor.findViewById(id);
+                TouchImageView photo = (TouchImageView) slot.getChildAt(0);
+                assertNotNull("frame " + frame + " slot " + k, photo.getDrawable());
+                assertEquals(SetupFrameActivity.selected_image_list_2_Drawable.get(k - 1), photo.getDrawable());
+                assertTrue("frame " + frame + " slot " + k, slot.getWidth() > 0 && slot.getHeight() > 0);
+            }
+            if (frame == 1) {
+                // Slot 1_1 is 116 x 116 at (99, 68) on a 480-wide frame.
+                assertEquals(1080 * 116 / 480, SetupFrameActivity.maskableFrameLayout1_1.getWidth());
+                assertEquals(1080 * 99 / 480f, SetupFrameActivity.maskableFrameLayout1_1.getX(), 0.01f);
+                assertEquals(1080 * 68 / 480f, SetupFrameActivity.maskableFrameLayout1_1.getY(), 0.01f);
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void touchSelectsASlotMovesTheHighlightAndDragPansThePhoto() throws Exception {
+        SetupFrameActivity editor = openEditor(14).get();
+        touch(editor.subframe14_3View, MotionEvent.ACTION_DOWN, 50, 50);
+        assertEquals("subframe14_3", Share.clicked_subframe);
+        assertEquals(SetupFrameActivity.maskableFrameLayout14_3.getX(), editor.frameLayout.getX(), 1);
+        assertEquals(SetupFrameActivity.maskableFrameLayout14_3.getY(), editor.frameLayout.getY(), 1);
+        assertSame(SetupFrameActivity.selected_image_list_2_Drawable.get(2), Share.IMAGE_Drawable);
+
+        touch(editor.subframe14_3View, MotionEvent.ACTION_MOVE, 70, 60);
+        assertEquals(-20, editor.subframe14_3View.getScrollX());
+        assertEquals(-10, editor.subframe14_3View.getScrollY());
+    }
+
+    @Test
+    public void seekBarZoomsTheSelectedSlotAndEachSlotKeepsItsZoom() throws Exception {
+        SetupFrameActivity editor = openEditor(2).get();
+        SeekBar seekBar = (SeekBar) editor.findViewById(R.id.progressBar);
+        touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
+        seekBar.setProgress(5);
+        assertEquals(1.5f, editor.subframe2_4View.getScaleX(), 0.001f);
+        assertEquals(1.0f, editor.subframe2_1View.getScaleX(), 0.001f);
+
+        touch(editor.subframe2_1View, MotionEvent.ACTION_DOWN, 10, 10);
+        assertEquals(0, seekBar.getProgress());
+        touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
+        assertEquals(5, seekBar.getProgress());
+    }
+
+    @Test
+    public void menuButtonsSaveShareEditSwapPanelsAndGoBack() throws Exception {
+        SetupFrameActivity editor = openEditor(1).get();
+        Share.Activity_SelectPhotoFrameActivity = Robolectric.buildActivity(SelectPhotoFrameActivity.class).setup().get();
+
+        editor.findViewById(R.id.imege_overlays).performClick();
+        assertEquals(View.VISIBLE, editor.menuLayout.getVisibility());
+        assertEquals(View.GONE, editor.frameContainer2.getVisibility());
+        editor.findViewById(R.id.imege_overlays2).performClick();
+        assertEquals(View.GONE, editor.menuLayout.getVisibility());
+        assertEquals(View.VISIBLE, editor.frameContainer2.getVisibility());
+        assertEquals(View.VISIBLE, editor.stickersScroll.getVisibility());
+
+        editor.findViewById(R.id.image_tick).performClick();
+        assertEquals(editor.frameContainer.getWidth(), Share.SAVED_BITMAP.getWidth());
+        assertEquals(SetStickertoImageActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+
+        editor.findViewById(R.id.imege_share).performClick();
+        Intent share = shadowOf(editor).getNextStartedActivity();
+        assertEquals(MyPhotosActivity.class.getName(), share.getComponent().getClassName());
+        assertTrue(share.hasExtra("avairy"));
+
+        editor.frameContainer2.removeAllViews();
+        editor.findViewById(R.id.image_tick).performClick();
+        assertEquals("Blank image not save", ShadowToast.getTextOfLatestToast());
+
+        editor.findViewById(R.id.imege_edit_image).performClick();
+        assertEquals(SelectPhotoFrameActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Share.Activity_SelectPhotoFrameActivity.isFinishing());
+        assertTrue(editor.isFinishing());
+
+        SetupFrameActivity second = openEditor(3).get();
+        second.findViewById(R.id.image_back).performClick();
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void leavingTheEditorStartsTheNextFrameFromAnEmptySelection() throws Exception {
+        ActivityController<SetupFrameActivity> controller = openEditor(5);
+        Share.clickcount = 6;
+        controller.pause().stop().destroy();
+        assertTrue(Share.selected_image_list.isEmpty());
+        assertEquals(0, Share.clickcount);
+        assertEquals("SelectPhotoFrameActivity", Share.ActivityName);
+    }
+}
