@@ -7,11 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.tree.photo.frame.familytree.photowall.R;
-import com.tree.photo.frame.familytree.photowall.share.Share;
 
 /**
- * A choice of colours for the background behind the frame being edited; the one tapped is kept in
- * Share.COLOR.
+ * A choice of colours; the one tapped becomes the background behind the frame being edited, the
+ * container of SetupFrameActivity's frame layouts.
  */
 public class SetBackgroundActivity extends AppCompatActivity {
 
@@ -27,7 +26,7 @@ public class SetBackgroundActivity extends AppCompatActivity {
             colourView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Share.COLOR = Color.parseColor(colour);
+                    ((View) SetupFrameActivity.frame_layout1_1.getParent()).setBackgroundColor(Color.parseColor(colour));
                     finish();
                 }
             });

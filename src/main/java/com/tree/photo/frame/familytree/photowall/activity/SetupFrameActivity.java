@@ -808,8 +808,9 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
                 });
     }
     /**
-     * Shows a small menu with two actions. One captures frame_layout1_1 and opens
-     * SetBackgroundActivity; the other opens SelectImageActivity to pick an image.
+     * Shows a small menu with four actions. One captures frameContainer and opens
+     * SetBackgroundActivity; another opens SelectImageActivity to pick an image; the camera and
+     * gallery rows take a new photo for the selected slot.
      */
     private void OpenDialog() {
         final Dialog builder = new Dialog(SetupFrameActivity.this);
@@ -825,25 +826,27 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         builder.setCanceledOnTouchOutside(true);
         final View TxtSetBackground = builder.findViewById(R.id.txt_setbgm);
         final View Upload = builder.findViewById(R.id.txt_replace);
+        builder.findViewById(R.id.txt_camera).setOnClickListener(new SetupFrameActivity$4(SetupFrameActivity.this, builder));
+        builder.findViewById(R.id.txt_gallery).setOnClickListener(new SetupFrameActivity$5(SetupFrameActivity.this, builder));
 
         TxtSetBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 builder.dismiss();
                 // The drawing cache must be enabled and built before getDrawingCache returns
-                // pixels. This always captures frame_layout1_1.
-                frame_layout1_1.setDrawingCacheEnabled(true);
-                frame_layout1_1.buildDrawingCache();
+                // pixels. This captures the frame container, whichever frame it shows.
+                frameContainer.setDrawingCacheEnabled(true);
+                frameContainer.buildDrawingCache();
 
                 // Overwrites the sizes stored in onPreDraw with the measured size of
-                // frame_layout1_1. If the view has no size, getDrawingCache returns null and
+                // frameContainer. If the view has no size, getDrawingCache returns null and
                 // createBitmap throws. The crop rectangle must also fit inside the cache bitmap.
-                Share.FrameLayout_Height = frame_layout1_1.getMeasuredHeight();
-                Share.FrameLayout_Width = frame_layout1_1.getMeasuredWidth();
-                Bitmap screen = Bitmap.createBitmap(frame_layout1_1.getDrawingCache(), 0, 0, Share.FrameLayout_Width, Share.FrameLayout_Height);
+                Share.FrameLayout_Height = frameContainer.getMeasuredHeight();
+                Share.FrameLayout_Width = frameContainer.getMeasuredWidth();
+                Bitmap screen = Bitmap.createBitmap(frameContainer.getDrawingCache(), 0, 0, Share.FrameLayout_Width, Share.FrameLayout_Height);
                 // Turned off only after createBitmap has copied the region, since disabling the
                 // cache releases it.
-                frame_layout1_1.setDrawingCacheEnabled(false);
+                frameContainer.setDrawingCacheEnabled(false);
                 Intent i=new Intent(SetupFrameActivity.this,SetBackgroundActivity.class);
                 startActivity(i);
             }
@@ -3261,6 +3264,8 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
                                 overlayListLayout.getChildAt(p).setBackgroundDrawable(getResources().getDrawable(2130837837));
                             }
                         }
+                        // Applies the overlay, or the plain photo for thumbnail 0, to the selected slot.
+                        new FrameClickListener(SetupFrameActivity.this, finalI, overlayTN).onClick(v);
                     }
                 });
                 overlayListLayout.addView(overlayThumbView);

@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tree.photo.frame.familytree.photowall.R;
 import com.tree.photo.frame.familytree.photowall.util.GlobalData;
 
@@ -27,8 +25,6 @@ public class SplashActivity extends AppCompatActivity {
         // recorded only in this onCreate.
         GlobalData.screenWidth = getWindowManager().getDefaultDisplay().getWidth();
         GlobalData.screenHeight = getWindowManager().getDefaultDisplay().getHeight();
-        // The image adapters of the later screens display through this loader.
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         splashLayout=(RelativeLayout)findViewById(R.id.splashLayout);
         splashLayout.setBackgroundResource(R.drawable.splashbackground);
         splashImage=(ImageView)findViewById(R.id.splashImage);

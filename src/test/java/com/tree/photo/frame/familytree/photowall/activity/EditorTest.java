@@ -1,10 +1,6 @@
 package com.tree.photo.frame.familytree.photowall.activity;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -24,9 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,37 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class EditorTest {
-    static final int[] SLOTS = {3, 5, 7, 6, 6, 5, 6, 5, 4, 5, 5, 4, 6, 8};
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /**
-     * Writes n photos of distinct colours and opens the editor on frame N with them, as the album
-     * screen does.
-     */
     ActivityController<SetupFrameActivity> openEditor(int frame) throws Exception {
-        Share.SUB_FRAME_NAME = "frame" + frame;
-        Share.SUB_FRAME_NO = SLOTS[frame - 1];
-        Share.selected_image_list.clear();
-        for (int i = 0; i < SLOTS[frame - 1]; i++) {
-            Bitmap photo = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.rgb(40 * i, 255 - 30 * i, 120));
-            File file = folder.newFile("photo" + frame + "_" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            Share.selected_image_list.add(file.getPath());
-        }
-        ActivityController<SetupFrameActivity> controller = Robolectric.buildActivity(SetupFrameActivity.class).setup();
-        settle();
-        return controller;
-    }
-
-    static void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        return Fixtures.openEditor(folder.getRoot(), frame);
     }
 
     @Test
@@ -76,13 +43,13 @@ public class EditorTest {
         for (int frame = 1; frame <= 14; frame++) {
             ActivityController<SetupFrameActivity> controller = openEditor(frame);
             SetupFrameActivity editor = controller.get();
-            int width = editor.frameImageView.getWidth();
-            assertEquals(1080, width);
+            assertEquals(1080, editor.frameImageView.getWidth());
+            assertEquals(editor.getResources().getIdentifier("frame" + frame, "drawable", editor.getPackageName()), editor.frameImageView.getTag());
             for (int n = 1; n <= 14; n++) {
                 int id = editor.getResources().getIdentifier("frame_layout" + n + "_" + n, "id", editor.getPackageName());
                 assertEquals("frame " + frame + " layout " + n, n == frame ? View.VISIBLE : View.GONE, editor.findViewById(id).getVisibility());
             }
-            for (int k = 1; k <= SLOTS[frame - 1]; k++) {
+            for (int k = 1; k <= Fixtures.SLOTS[frame - 1]; k++) {
                 int id = editor.getResources().getIdentifier("maskableFrameLayout" + frame + "_" + k, "id", editor.getPackageName());
                 MaskableFrameLayout slot = (MaskableFrameLayout) editor.findViewById(id);
                 TouchImageView photo = (TouchImageView) slot.getChildAt(0);
@@ -100,23 +67,16 @@ public class EditorTest {
         }
     }
 
-    static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     @Test
     public void touchSelectsASlotMovesTheHighlightAndDragPansThePhoto() throws Exception {
         SetupFrameActivity editor = openEditor(14).get();
-        touch(editor.subframe14_3View, MotionEvent.ACTION_DOWN, 50, 50);
+        Fixtures.touch(editor.subframe14_3View, MotionEvent.ACTION_DOWN, 50, 50);
         assertEquals("subframe14_3", Share.clicked_subframe);
         assertEquals(SetupFrameActivity.maskableFrameLayout14_3.getX(), editor.frameLayout.getX(), 1);
         assertEquals(SetupFrameActivity.maskableFrameLayout14_3.getY(), editor.frameLayout.getY(), 1);
         assertSame(SetupFrameActivity.selected_image_list_2_Drawable.get(2), Share.IMAGE_Drawable);
 
-        touch(editor.subframe14_3View, MotionEvent.ACTION_MOVE, 70, 60);
+        Fixtures.touch(editor.subframe14_3View, MotionEvent.ACTION_MOVE, 70, 60);
         assertEquals(-20, editor.subframe14_3View.getScrollX());
         assertEquals(-10, editor.subframe14_3View.getScrollY());
     }
@@ -125,14 +85,14 @@ public class EditorTest {
     public void seekBarZoomsTheSelectedSlotAndEachSlotKeepsItsZoom() throws Exception {
         SetupFrameActivity editor = openEditor(2).get();
         SeekBar seekBar = (SeekBar) editor.findViewById(R.id.progressBar);
-        touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
+        Fixtures.touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
         seekBar.setProgress(5);
         assertEquals(1.5f, editor.subframe2_4View.getScaleX(), 0.001f);
         assertEquals(1.0f, editor.subframe2_1View.getScaleX(), 0.001f);
 
-        touch(editor.subframe2_1View, MotionEvent.ACTION_DOWN, 10, 10);
+        Fixtures.touch(editor.subframe2_1View, MotionEvent.ACTION_DOWN, 10, 10);
         assertEquals(0, seekBar.getProgress());
-        touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
+        Fixtures.touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
         assertEquals(5, seekBar.getProgress());
     }
 
