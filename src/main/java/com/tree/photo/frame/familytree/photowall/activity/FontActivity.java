@@ -11,6 +11,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * The user types a text and picks a font; the text drawn in that font goes back to
- * SetStickertoImageActivity as a drawable.
+ * SetStickertoImageActivity as a drawable, to add as a new sticker or to replace the selected one.
  */
 public class FontActivity extends AppCompatActivity {
 
@@ -35,6 +36,7 @@ public class FontActivity extends AppCompatActivity {
         setContentView(R.layout.activity_font);
         final EditText fontText = (EditText) findViewById(R.id.fontText);
         fontText.setText(Share.FONT_TEXT);
+        final CheckBox fontReplace = (CheckBox) findViewById(R.id.fontReplace);
         ArrayList<String> names = new ArrayList<>();
         for (String name : new String[]{"sans-serif", "serif", "monospace", "casual", "cursive"}) {
             FontModel font = new FontModel();
@@ -55,6 +57,7 @@ public class FontActivity extends AppCompatActivity {
                 Share.FONT_TEXT = text;
                 Share.FONT_TEXT_DRAWABLE = textDrawable(text, Typeface.create(fonts.get(position).getFont_name(), Typeface.NORMAL));
                 Share.FONT_FLAG = true;
+                Share.FONT_REPLACE = fontReplace.isChecked();
                 Share.ActivityFont = "FontActivity";
                 finish();
             }

@@ -1,6 +1,7 @@
 package com.tree.photo.frame.familytree.photowall.activity;
 
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public class FullScreenImageActivity extends AppCompatActivity {
         int position = getIntent().hasExtra("avairy") ? 0 : Share.my_favourite_position;
         if (position < images.size()) {
             ImageView fullImage = (ImageView) findViewById(R.id.fullImage);
-            fullImage.setImageBitmap(BitmapFactory.decodeFile(images.get(position)));
+            fullImage.setImageBitmap(BitmapFactory.decodeFile(Uri.parse(images.get(position)).getPath()));
         }
     }
 }

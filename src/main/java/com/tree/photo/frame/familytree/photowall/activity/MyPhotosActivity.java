@@ -1,5 +1,6 @@
 package com.tree.photo.frame.familytree.photowall.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -20,7 +21,7 @@ import java.util.Collections;
 public class MyPhotosActivity extends AppCompatActivity {
 
     /**
-     * Paths of the saved pictures, newest first; empty when nothing was saved yet.
+     * File Uris of the saved pictures, newest first; empty when nothing was saved yet.
      */
     static ArrayList<String> savedImages() {
         File dir = new File(Environment.getExternalStorageDirectory().getPath()
@@ -30,7 +31,7 @@ public class MyPhotosActivity extends AppCompatActivity {
         if (names != null) {
             Arrays.sort(names, Collections.<String>reverseOrder());
             for (String name : names) {
-                paths.add(new File(dir, name).getPath());
+                paths.add(Uri.fromFile(new File(dir, name)).toString());
             }
         }
         return paths;
