@@ -3,17 +3,10 @@ package com.cymelix.android.instagram.helpers;
 import android.os.Handler;
 import android.util.Log;
 
-import com.cymelix.android.instagram.Instagram;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Reads an address off the main thread and hands its answer's "data" to the subclass, whose result
@@ -29,20 +22,13 @@ abstract class GetHelper {
     abstract Runnable deliver(JSONObject answer) throws JSONException;
 
     final void get(String url, final Handler handler) {
-        Instagram.client().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        PostHelper.send(new Request.Builder().url(url).build(), new PostHelper.PostCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                Log.e(TAG, e.getMessage(), e);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void done(JSONObject response) {
                 try {
-                    handler.post(deliver(new JSONObject(response.body().string())));
+                    handler.post(deliver(response));
                 } catch (JSONException e) {
                     Log.e(TAG, e.getMessage(), e);
-                } finally {
-                    response.close();
                 }
             }
         });
