@@ -287,7 +287,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
      */
     int STORAGE_PERMISSION_CODE = 23;
 
-    // Requests a garbage collection, then waits for the layout pass of the first image view
+    // Requests a garbage collection, then waits for the layout pass of the frame image view
     private void GetDevicewidtgh() {
 
         // Both calls only ask the runtime to collect. The runtime may ignore them, and the calls
