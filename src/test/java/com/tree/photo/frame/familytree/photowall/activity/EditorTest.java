@@ -1,6 +1,9 @@
 package com.tree.photo.frame.familytree.photowall.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +66,13 @@ public class EditorTest {
                 assertEquals(1080 * 116 / 480, SetupFrameActivity.maskableFrameLayout1_1.getWidth());
                 assertEquals(1080 * 99 / 480f, SetupFrameActivity.maskableFrameLayout1_1.getX(), 0.01f);
                 assertEquals(1080 * 68 / 480f, SetupFrameActivity.maskableFrameLayout1_1.getY(), 0.01f);
+                // The photo shows inside the slot's oval mask only: at its centre, not its corner.
+                Bitmap screen = Bitmap.createBitmap(1080, editor.frameContainer.getHeight(), Bitmap.Config.ARGB_8888);
+                editor.frameContainer.draw(new Canvas(screen));
+                int left = (int) SetupFrameActivity.maskableFrameLayout1_1.getX(), top = (int) SetupFrameActivity.maskableFrameLayout1_1.getY();
+                int size = SetupFrameActivity.maskableFrameLayout1_1.getWidth();
+                assertEquals(Color.rgb(0, 255, 120), screen.getPixel(left + size / 2, top + size / 2));
+                assertNotEquals(Color.rgb(0, 255, 120), screen.getPixel(left + 2, top + 2));
             }
             controller.pause().stop().destroy();
         }
@@ -100,6 +111,11 @@ public class EditorTest {
     public void menuButtonsSaveShareEditSwapPanelsAndGoBack() throws Exception {
         SetupFrameActivity editor = openEditor(1).get();
         Share.Activity_SelectPhotoFrameActivity = Robolectric.buildActivity(SelectPhotoFrameActivity.class).setup().get();
+
+        Fixtures.touch(editor.subframe1_1View, MotionEvent.ACTION_DOWN, 10, 10);
+        assertEquals(R.drawable.selected_slot, shadowOf(editor.frameLayout.getBackground()).getCreatedFromResId());
+        editor.findViewById(R.id.image7_7).performClick();
+        assertEquals(R.drawable.no_highlight, shadowOf(editor.frameLayout.getBackground()).getCreatedFromResId());
 
         editor.findViewById(R.id.imege_overlays).performClick();
         assertEquals(View.VISIBLE, editor.menuLayout.getVisibility());
