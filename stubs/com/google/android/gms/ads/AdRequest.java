@@ -1,29 +1,17 @@
-// Stand-in for the Google Mobile Ads request, which no package registry here serves: it only
-// collects the test device ids it is given.
+// Stand-in for the Google Mobile Ads request, which no package registry here serves: it is built
+// from test device ids and asks for nothing.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdRequest {
-    public static final String DEVICE_ID_EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
-
-    final List<String> testDevices;
-
-    AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
-    }
+    public static final String DEVICE_ID_EMULATOR = "emulator";
 
     public static class Builder {
-        private final List<String> testDevices = new ArrayList<>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(testDevices);
+            return new AdRequest();
         }
     }
 }

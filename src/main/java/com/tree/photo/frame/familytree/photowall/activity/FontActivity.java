@@ -14,7 +14,6 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.tree.photo.frame.familytree.photowall.Model.FontModel;
 import com.tree.photo.frame.familytree.photowall.R;
@@ -50,10 +49,6 @@ public class FontActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String text = fontText.getText().toString();
-                if (text.trim().isEmpty()) {
-                    Toast.makeText(FontActivity.this, "Enter a text", Toast.LENGTH_SHORT).show();
-                    return;
-                }
                 Share.FONT_TEXT = text;
                 Share.FONT_TEXT_DRAWABLE = textDrawable(text, Typeface.create(fonts.get(position).getFont_name(), Typeface.NORMAL));
                 Share.FONT_FLAG = true;
