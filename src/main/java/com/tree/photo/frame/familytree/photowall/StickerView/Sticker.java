@@ -26,12 +26,12 @@ public abstract class Sticker {
     public abstract void setDrawable(Drawable drawable);
 
     /**
-     * Whether the point lies on this sticker as it is placed.
+     * The area this sticker covers as it is placed.
      */
-    boolean contains(float x, float y) {
+    RectF bounds() {
         RectF bounds = new RectF(0, 0, getWidth(), getHeight());
         matrix.mapRect(bounds);
-        return bounds.contains(x, y);
+        return bounds;
     }
 
     public void release() {

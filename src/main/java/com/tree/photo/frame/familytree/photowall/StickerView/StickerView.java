@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -64,9 +63,7 @@ public class StickerView extends View {
             sticker.draw(canvas);
         }
         if (selected != null) {
-            RectF bounds = new RectF(0, 0, selected.getWidth(), selected.getHeight());
-            selected.matrix.mapRect(bounds);
-            canvas.drawRect(bounds, borderPaint);
+            canvas.drawRect(selected.bounds(), borderPaint);
         }
     }
 
@@ -77,7 +74,7 @@ public class StickerView extends View {
             case MotionEvent.ACTION_DOWN:
                 selected = null;
                 for (int i = stickers.size() - 1; i >= 0 && selected == null; i--) {
-                    if (stickers.get(i).contains(x, y)) {
+                    if (stickers.get(i).bounds().contains(x, y)) {
                         selected = stickers.get(i);
                     }
                 }
