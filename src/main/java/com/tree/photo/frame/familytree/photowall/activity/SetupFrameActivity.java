@@ -856,6 +856,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
             @Override
             public void onClick(View view) {
                 builder.dismiss();
+                Share.Subframe_image_camera = true;
                 // The picked image comes back through onActivityResult with request code 2.
                 final int REQUEST_CODE = 2;
                 Intent intent = new Intent(SetupFrameActivity.this, SelectImageActivity.class);

@@ -119,6 +119,7 @@ public class SlotPhotoTest {
 
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals(picked, SetupFrameActivity.selected_image_list_2.get(2));
+        assertSame(editor.cameraDrawable, editor.subframe1_3View.getDrawable());
     }
 
     @Test
