@@ -51,6 +51,9 @@ public final class Instagram {
         return server + address.substring(API_HOST.length());
     }
 
+    /**
+     * Told once a login ends: with the user, or with null when it failed.
+     */
     public interface LoginCallback {
         void onLogin(InstagramUser user);
     }

@@ -51,7 +51,7 @@ public class InstagramExample {
         return result.get();
     }
 
-    static WebView webView(View view) {
+    public static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

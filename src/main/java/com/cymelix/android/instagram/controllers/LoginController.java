@@ -49,8 +49,8 @@ public class LoginController extends BaseController {
                     saveAccessToken(accessToken);
 
                     // The "user" object is parsed before user and user_id are saved. If it is
-                    // absent, the JSONException skips both saves and onLogin, though the access
-                    // token is already stored.
+                    // absent, the JSONException skips both saves, though the access token is
+                    // already stored, and onLogin is told with no user.
                     final InstagramUser instagramUser = new InstagramUser(response.getJSONObject("user"));
 
                     saveUser(response.getJSONObject("user"));
@@ -66,6 +66,12 @@ public class LoginController extends BaseController {
 
                 } catch (JSONException e) {
                     Log.e(logTag, e.getMessage(), e);
+                    getHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onLogin(null);
+                        }
+                    });
                 }
 
             }
@@ -98,6 +104,7 @@ public class LoginController extends BaseController {
             @Override
             public void onError(String message) {
                 Log.e(logTag, message);
+                callback.onLogin(null);
             }
 
             @Override

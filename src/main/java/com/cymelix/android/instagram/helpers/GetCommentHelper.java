@@ -28,9 +28,7 @@ public class GetCommentHelper extends GetHelper {
         JSONArray data = answer.getJSONArray("data");
         final List<InstagramComment> comments = new ArrayList<>();
         for (int i = 0; i < data.length(); i++) {
-            InstagramComment comment = new InstagramComment(data.getJSONObject(i));
-            comment.setId(data.getJSONObject(i).getString("id"));
-            comments.add(comment);
+            comments.add(new InstagramComment(data.getJSONObject(i)));
         }
         return new Runnable() {
             @Override

@@ -12,6 +12,7 @@ public class InstagramComment extends InstagramObject {
     private static final String TAG = InstagramComment.class.getSimpleName();
 
     private static final String JSON_CREATED_AT = "created_time";
+    private static final String JSON_ID         = "id";
     private static final String JSON_TEXT       = "text";
     private static final String JSON_USER       = "from";
 
@@ -23,7 +24,7 @@ public class InstagramComment extends InstagramObject {
 
     /**
      * On JSONException the error is logged and the fields not yet set stay null. A missing "text"
-     * key leaves user set, but text and createdAt null. This constructor never fills id.
+     * key leaves user set, but text, createdAt and id null. id is read last.
      */
     public InstagramComment(JSONObject jsonObject){
         try {
@@ -37,6 +38,8 @@ public class InstagramComment extends InstagramObject {
             // For example, "1400000000" becomes 1400000000000 ms. A non-numeric value throws
             // NumberFormatException, which the catch below does not handle.
             setCreatedAt(new Date(Long.parseLong(unixTimestamp) * 1000L));
+
+            setId(jsonObject.getString(JSON_ID));
 
         } catch (JSONException e) {
             Log.e(TAG, e.getMessage(), e);

@@ -33,8 +33,7 @@ public class InstagramRelationship {
             String incomingStr = jsonObject.getString(JSON_INCOMING);
             String outgoingStr = jsonObject.getString(JSON_OUTGOING);
 
-            // An incoming value with no case here, including "none", leaves mIncomingStatus null.
-            // Incoming is never set to NONE.
+            // An incoming value with no case here leaves mIncomingStatus null.
             switch (incomingStr){
                 case JSON_STATUS_BLOCKED:
                     setIncomingStatus(Status.BLOCKED);
@@ -44,6 +43,9 @@ public class InstagramRelationship {
                     break;
                 case JSON_STATUS_FOLLOWED_BY:
                     setIncomingStatus(Status.FOLLOWER);
+                    break;
+                case JSON_STATUS_NONE:
+                    setIncomingStatus(Status.NONE);
                     break;
             }
 

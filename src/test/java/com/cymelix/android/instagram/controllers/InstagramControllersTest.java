@@ -2,7 +2,7 @@ package com.cymelix.android.instagram.controllers;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.os.Looper;
+import android.webkit.WebView;
 
 import com.cymelix.android.instagram.Instagram;
 import com.cymelix.android.instagram.InstagramExample;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -169,7 +170,7 @@ public class InstagramControllersTest {
     }
 
     @Test
-    public void aLoginAnswerWithoutUserSavesOnlyTheToken() throws Exception {
+    public void failedLoginsSaveNoUserAndTellTheCallback() throws Exception {
         HttpServer tokenOnly = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         tokenOnly.createContext("/oauth/access_token", exchange -> {
             byte[] body = "{\"access_token\":\"lonely\"}".getBytes("UTF-8");
@@ -180,25 +181,32 @@ public class InstagramControllersTest {
         });
         tokenOnly.start();
         System.setProperty(Instagram.API_URL_PROPERTY, "http://" + tokenOnly.getAddress().getHostString() + ":" + tokenOnly.getAddress().getPort());
-        final AtomicReference<InstagramUser> loggedIn = new AtomicReference<>();
-        try {
-            new LoginController(activity).fetchAccessTokenWithCode("code", "client", "secret", "http://localhost/callback", new Instagram.LoginCallback() {
-                @Override
-                public void onLogin(InstagramUser user) {
-                    loggedIn.set(user);
-                }
-            });
-            for (long end = System.currentTimeMillis() + 10000; preferences().getString("access_token", null) == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(5);
+        final AtomicReference<String> told = new AtomicReference<>();
+        Instagram.LoginCallback callback = new Instagram.LoginCallback() {
+            @Override
+            public void onLogin(InstagramUser user) {
+                told.set(user == null ? "failed" : user.getId());
             }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+        };
+        try {
+            new LoginController(activity).fetchAccessTokenWithCode("code", "client", "secret", "http://localhost/callback", callback);
+            assertEquals("failed", InstagramExample.await(told));
         } finally {
             tokenOnly.stop(0);
         }
         assertEquals("lonely", preferences().getString("access_token", null));
         assertNull(preferences().getString("user", null));
         assertNull(preferences().getString("user_id", null));
-        assertNull(loggedIn.get());
+
+        // The server's error answer to an unknown code, and a sign-in the user denies.
+        System.setProperty(Instagram.API_URL_PROPERTY, server.url());
+        told.set(null);
+        new LoginController(activity).fetchAccessTokenWithCode("unknown", "client", "secret", "http://localhost/callback", callback);
+        assertEquals("failed", InstagramExample.await(told));
+        told.set(null);
+        new LoginController(activity).login(activity, "client", "secret", "http://localhost/callback", callback);
+        WebView page = InstagramExample.webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://localhost/callback?error=access_denied");
+        assertEquals("failed", told.get());
     }
 }

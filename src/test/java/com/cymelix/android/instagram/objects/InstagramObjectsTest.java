@@ -30,9 +30,8 @@ public class InstagramObjectsTest {
         assertEquals(InstagramRelationship.Status.BLOCKED,
                 relationship("{\"incoming_status\":\"blocked_by_you\",\"outgoing_status\":\"none\",\"target_user_is_private\":false}").getIncomingStatus());
 
-        // "none" is NONE outgoing but leaves incoming unset.
         InstagramRelationship none = relationship("{\"incoming_status\":\"none\",\"outgoing_status\":\"none\",\"target_user_is_private\":false}");
-        assertNull(none.getIncomingStatus());
+        assertEquals(InstagramRelationship.Status.NONE, none.getIncomingStatus());
         assertEquals(InstagramRelationship.Status.NONE, none.getOutgoingStatus());
 
         // A missing status key sets neither status nor the private flag.
@@ -48,7 +47,7 @@ public class InstagramObjectsTest {
         assertEquals(1400000000000L, comment.getCreatedAt().getTime());
         assertEquals("ann", comment.getUser().getUsername());
         assertEquals("hi", comment.getText());
-        assertNull(comment.getId());
+        assertEquals("9", comment.getId());
 
         InstagramComment noText = new InstagramComment(new JSONObject("{\"created_time\":\"1\",\"from\":{\"id\":\"5\",\"username\":\"ann\"}}"));
         assertEquals("5", noText.getUser().getId());
