@@ -1,5 +1,6 @@
 package com.tree.photo.frame.familytree.photowall.Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -79,10 +80,14 @@ public class SplashAdImageAdapter extends RecyclerView.Adapter<SplashAdImageAdap
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The link must parse to a URI some installed app can handle, or startActivity
-                // throws ActivityNotFoundException.
+                // A link that no installed app can handle makes startActivity throw
+                // ActivityNotFoundException; the tap then opens nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adModels.get(position).getApp_link()));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("SplashAdImageAdapter", e.getMessage(), e);
+                }
             }
         });
     }

@@ -794,6 +794,7 @@ class FrameClickListener implements View.OnClickListener {
                             activity.subframe14_8View.setImageDrawable(new BitmapDrawable(this.activity.getResources(), this.activity.cameraBitmap));
                             break;
                     }
+                    ims.close();
                 }
             } catch (Exception e) {
                 // A failure only prints the stack trace. The subframe keeps its previous image and

@@ -116,7 +116,7 @@ public class SetStickertoImageActivity extends AppCompatActivity implements View
                     .build();
             mAdView.loadAd(adRequest);
         } else {
-            mAdView.setVisibility(View.VISIBLE);
+            mAdView.setVisibility(View.GONE);
         }
     }
 
@@ -347,6 +347,7 @@ public class SetStickertoImageActivity extends AppCompatActivity implements View
                 stickerItemView = new ImageView(this);
                 stickerItemView.setScaleType(ImageView.ScaleType.FIT_XY);
                 Drawable imgdrawable = Drawable.createFromStream(stream, null);
+                stream.close();
                 stickerItemView.setImageDrawable(imgdrawable);
 
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -369,6 +370,7 @@ public class SetStickertoImageActivity extends AppCompatActivity implements View
                                         Log.e("sticker_added", "sticker_added");
                                         Drawable d = Drawable.createFromStream(
                                                 stream, null);
+                                        stream.close();
                                         DrawableSticker sticker = new DrawableSticker(
                                                 d);
                                         // The "sticker" tag tells image stickers apart from the

@@ -462,7 +462,7 @@ class SetupFrameActivity$1 implements SeekBar.OnSeekBarChangeListener {
                 float scale14_1 = (((float) progress) / 10.0f) + 1.0f;
                 this.activity.subframe14_1View.setScaleX(scale14_1);
                 this.activity.subframe14_1View.setScaleY(scale14_1);
-                this.activity.pendingIndex = progress;
+                this.activity.subframe14_1Progress = progress;
                 break;
             case "subframe14_2":
                 float scale14_2 = (((float) progress) / 10.0f) + 1.0f;

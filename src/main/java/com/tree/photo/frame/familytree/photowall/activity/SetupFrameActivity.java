@@ -1078,13 +1078,17 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         // old drawables. Drawable i belongs to path i of selected_image_list_2.
         selected_image_list_2_Drawable = new ArrayList<Drawable>();
         for (int j = 0; j < selected_image_list_2.size(); ++j) {
-            // Every path must decode, because BitmapFactory.decodeFile returns null for a missing
-            // or undecodable file and getWidth would then throw. After the loop, cameraBitmap
-            // holds only the last scaled bitmap; earlier ones are reachable only through their
-            // drawables.
+            // BitmapFactory.decodeFile returns null for a missing or undecodable file; such a path
+            // keeps its place with no drawable, so its slot stays empty. After the loop,
+            // cameraBitmap holds only the last path's bitmap, null if that path did not decode;
+            // earlier ones are reachable only through their drawables.
             cameraBitmap = BitmapFactory.decodeFile(selected_image_list_2
                     .get(j));
             BitmapDrawable bitmapDrawable;
+            if (cameraBitmap == null) {
+                selected_image_list_2_Drawable.add(null);
+                continue;
+            }
             // Large images are shrunk more to save memory
             if (cameraBitmap.getWidth() > 1000) {
                 // The int casts truncate, so in this branch any side under 10 px scales to 0,
@@ -1836,7 +1840,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         frame2_1Top=deviceWidth*dimensions2.get(0).getY()/480;
         frame2_1Width= deviceWidth*dimensions2.get(0).getWidth()/480;
         frame2_1Height=(deviceWidth*dimensions2.get(0).getHeight())/480;
-        Log.e("dimen","width  "+frame1_1Width+"height  "+frame1_1Height+"x  "+frame1_1Left+"y  "+frame1_1Top);
+        Log.e("dimen","width  "+frame2_1Width+"height  "+frame2_1Height+"x  "+frame2_1Left+"y  "+frame2_1Top);
 
 
 
@@ -3234,6 +3238,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
                 overlayThumbView.setBackgroundDrawable(getResources().getDrawable(2130837837));
                 overlayThumbView.setScaleType(ImageView.ScaleType.FIT_XY);
                 overlayThumbView.setImageDrawable(Drawable.createFromStream(imgPathTN, null));
+                imgPathTN.close();
                 // Share.clicked persists between rebuilds, so the previously chosen overlay is
                 // highlighted again. The two drawables here are the same pair the click handler
                 // uses for selected and unselected thumbnails.
@@ -3564,19 +3569,15 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         if (resultCode == RESULT_OK) {
             Uri uri = ImagePicker.getImageFromResult(this, requestCode, resultCode, data);
 
-            File file = new File(uri.getPath());
-            if (file.exists()) {
-                Log.e("file", "exists");
-            } else {
-                Log.e("file", "doesnot_exists");
-            }
-            // set() only replaces an existing entry, so both static lists must already hold at
-            // least selectedIndex + 1 items. The path and drawable at that index are replaced
-            // together, which keeps the two lists aligned.
-            selected_image_list_2.set(selectedIndex, file.getAbsolutePath());
-
+            // A result that carries no picture changes nothing.
             if (uri != null)
             {
+                File file = new File(uri.getPath());
+                if (file.exists()) {
+                    Log.e("file", "exists");
+                } else {
+                    Log.e("file", "doesnot_exists");
+                }
                 System.gc();
                 try {
                     cameraBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
@@ -3592,12 +3593,18 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
                     cameraBitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpegBuffer);
                     cameraDrawable = new BitmapDrawable(this.getResources(), cameraBitmap);
-                    // If getBitmap throws, control jumps to the catch, so the drawable list keeps
-                    // its old entry even though the path list was already changed above.
+                    // If getBitmap throws, control jumps to the catch before either list changes.
                     selected_image_list_2_Drawable.set(selectedIndex, cameraDrawable);
+                    // set() only replaces an existing entry, so both static lists must already
+                    // hold at least selectedIndex + 1 items. The path and drawable at that index
+                    // are replaced together, which keeps the two lists aligned.
+                    selected_image_list_2.set(selectedIndex, file.getAbsolutePath());
                     Log.e("camera_byte ", "" + new ByteArrayOutputStream().toByteArray().length);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A picture that cannot be read leaves the slot, its lists and Share as
+                    // they were.
+                    return;
                 }
                 System.gc();
                 Runtime.getRuntime().gc();
@@ -4176,9 +4183,12 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
             Share.ActivityName = "SelectPhotoFrameActivity";
             Share.Subframe_image_gallery = false;
 
-            // selected_subframe_image must name a file BitmapFactory can decode; decodeFile
-            // returns null otherwise, and the next line then throws a NullPointerException.
+            // decodeFile returns null for a file BitmapFactory cannot decode, which leaves the
+            // sub-frame as it was.
             cameraBitmap = BitmapFactory.decodeFile(Share.selected_subframe_image);
+            if (cameraBitmap == null) {
+                return;
+            }
             // Scales each side to 20% with truncation, e.g. 4000x3000 becomes 800x600. A side
             // under 5 px truncates to 0, which createScaledBitmap does not accept.
             cameraBitmap = Bitmap.createScaledBitmap(cameraBitmap, (int) (cameraBitmap.getWidth() * 0.2), (int) (cameraBitmap.getHeight() * 0.2), false);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -23,10 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,6 +108,37 @@ public class EditorTest {
         assertEquals(0, seekBar.getProgress());
         Fixtures.touch(editor.subframe2_4View, MotionEvent.ACTION_DOWN, 10, 10);
         assertEquals(5, seekBar.getProgress());
+
+        SetupFrameActivity fourteen = openEditor(14).get();
+        SeekBar bar = (SeekBar) fourteen.findViewById(R.id.progressBar);
+        Fixtures.touch(fourteen.subframe14_1View, MotionEvent.ACTION_DOWN, 10, 10);
+        bar.setProgress(3);
+        Fixtures.touch(fourteen.subframe14_2View, MotionEvent.ACTION_DOWN, 10, 10);
+        Fixtures.touch(fourteen.subframe14_1View, MotionEvent.ACTION_DOWN, 10, 10);
+        assertEquals(3, bar.getProgress());
+    }
+
+    @Test
+    public void aPhotoThatDoesNotDecodeLeavesItsSlotEmptyOrAsItWas() throws Exception {
+        Share.Subframe_image_gallery = false;
+        Share.SUB_FRAME_NAME = "frame1";
+        Share.SUB_FRAME_NO = 3;
+        Share.selected_image_list.clear();
+        Share.selected_image_list.add(Fixtures.photo(folder.getRoot(), "first", Color.RED));
+        Share.selected_image_list.add(new File(folder.getRoot(), "deleted.png").getPath());
+        Share.selected_image_list.add(Fixtures.photo(folder.getRoot(), "third", Color.BLUE));
+        ActivityController<SetupFrameActivity> controller = Robolectric.buildActivity(SetupFrameActivity.class).setup();
+        SetupFrameActivity editor = controller.get();
+        assertNull(editor.subframe1_2View.getDrawable());
+        assertNotNull(editor.subframe1_3View.getDrawable());
+
+        // A gallery pick that does not decode.
+        Fixtures.touch(editor.subframe1_3View, MotionEvent.ACTION_DOWN, 10, 10);
+        Drawable shown = editor.subframe1_3View.getDrawable();
+        Share.selected_subframe_image = new File(folder.getRoot(), "gone.png").getPath();
+        Share.Subframe_image_gallery = true;
+        controller.pause().resume();
+        assertSame(shown, editor.subframe1_3View.getDrawable());
     }
 
     @Test

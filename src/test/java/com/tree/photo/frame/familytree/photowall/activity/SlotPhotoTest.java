@@ -140,6 +140,8 @@ public class SlotPhotoTest {
 
         String picked = Fixtures.photo(folder.getRoot(), "camera", Color.RED);
         Drawable before = editor.subframe1_1View.getDrawable();
+        shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, new Intent());
+        assertSame(before, editor.subframe1_1View.getDrawable());
         shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(picked))));
         assertEquals(picked, SetupFrameActivity.selected_image_list_2.get(0));
         assertNotSame(before, editor.subframe1_1View.getDrawable());
