@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -120,14 +121,10 @@ public class EditorTest {
 
     @Test
     public void aPhotoThatDoesNotDecodeLeavesItsSlotEmptyOrAsItWas() throws Exception {
-        Share.Subframe_image_gallery = false;
-        Share.SUB_FRAME_NAME = "frame1";
-        Share.SUB_FRAME_NO = 3;
-        Share.selected_image_list.clear();
-        Share.selected_image_list.add(Fixtures.photo(folder.getRoot(), "first", Color.RED));
-        Share.selected_image_list.add(new File(folder.getRoot(), "deleted.png").getPath());
-        Share.selected_image_list.add(Fixtures.photo(folder.getRoot(), "third", Color.BLUE));
-        ActivityController<SetupFrameActivity> controller = Robolectric.buildActivity(SetupFrameActivity.class).setup();
+        ActivityController<SetupFrameActivity> controller = Fixtures.openEditor(1, Arrays.asList(
+                Fixtures.photo(folder.getRoot(), "first", Color.RED),
+                new File(folder.getRoot(), "deleted.png").getPath(),
+                Fixtures.photo(folder.getRoot(), "third", Color.BLUE)));
         SetupFrameActivity editor = controller.get();
         assertNull(editor.subframe1_2View.getDrawable());
         assertNotNull(editor.subframe1_3View.getDrawable());

@@ -111,14 +111,23 @@ class Fixtures {
      * Opens the editor on frame N with as many photos of distinct colours as it has slots.
      */
     static ActivityController<SetupFrameActivity> openEditor(File dir, int frame) throws Exception {
+        List<String> photos = new ArrayList<>();
+        for (int i = 0; i < SLOTS[frame - 1]; i++) {
+            photos.add(photo(dir, "photo" + frame + "_" + i, Color.rgb(40 * i, 255 - 30 * i, 120)));
+        }
+        return openEditor(frame, photos);
+    }
+
+    /**
+     * Opens the editor on frame N with these photo paths, as the album screen opens it.
+     */
+    static ActivityController<SetupFrameActivity> openEditor(int frame, List<String> photos) {
         Share.Subframe_image_gallery = false;
         Share.Subframe_image_camera = false;
         Share.SUB_FRAME_NAME = "frame" + frame;
         Share.SUB_FRAME_NO = SLOTS[frame - 1];
         Share.selected_image_list.clear();
-        for (int i = 0; i < SLOTS[frame - 1]; i++) {
-            Share.selected_image_list.add(photo(dir, "photo" + frame + "_" + i, Color.rgb(40 * i, 255 - 30 * i, 120)));
-        }
+        Share.selected_image_list.addAll(photos);
         ActivityController<SetupFrameActivity> controller = Robolectric.buildActivity(SetupFrameActivity.class).setup();
         settle();
         return controller;
