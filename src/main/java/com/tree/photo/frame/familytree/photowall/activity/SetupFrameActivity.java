@@ -298,7 +298,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         // frameImageView must already be assigned, or this call throws NullPointerException. Each
         // call adds one more listener, which removes itself after its first layout pass.
         frameImageView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new SetupFrameActivity$3(SetupFrameActivity.this));
+                new SlotLayoutListener(SetupFrameActivity.this));
     }
 
     /**
@@ -767,7 +767,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         // takes effect on the next layout pass.
         frameImageView.getLayoutParams().height = height;
         // Sizes the frame's layout to the frame picture and centres it before the next draw.
-        frameImageView.getViewTreeObserver().addOnPreDrawListener(new SetupFrameActivity$2(SetupFrameActivity.this, DeviceWidth, framlayout));
+        frameImageView.getViewTreeObserver().addOnPreDrawListener(new FrameSizeListener(SetupFrameActivity.this, DeviceWidth, framlayout));
 
         // The Share sizes are filled in just before the next draw, after the new height has been
         // laid out. checksetframe runs a second time from here, so each frame choice sets up its
@@ -826,8 +826,8 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         builder.setCanceledOnTouchOutside(true);
         final View TxtSetBackground = builder.findViewById(R.id.txt_setbgm);
         final View Upload = builder.findViewById(R.id.txt_replace);
-        builder.findViewById(R.id.txt_camera).setOnClickListener(new SetupFrameActivity$4(SetupFrameActivity.this, builder));
-        builder.findViewById(R.id.txt_gallery).setOnClickListener(new SetupFrameActivity$5(SetupFrameActivity.this, builder));
+        builder.findViewById(R.id.txt_camera).setOnClickListener(new CameraClickListener(SetupFrameActivity.this, builder));
+        builder.findViewById(R.id.txt_gallery).setOnClickListener(new GalleryClickListener(SetupFrameActivity.this, builder));
 
         TxtSetBackground.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3110,7 +3110,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         // The listener is built with this activity, so it is created only once all views above are
         // assigned. This is the last step, and any exception earlier in initviews leaves the seek
         // bar without a change listener.
-        this.progressBar.setOnSeekBarChangeListener(new SetupFrameActivity$1(SetupFrameActivity.this));
+        this.progressBar.setOnSeekBarChangeListener(new SlotZoomListener(SetupFrameActivity.this));
     }
 
     /**

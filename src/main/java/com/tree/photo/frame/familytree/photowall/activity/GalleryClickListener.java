@@ -9,11 +9,11 @@ import com.tree.photo.frame.familytree.photowall.share.Share;
 /**
  * Dialog button that opens PhotoPickupActivity.
  */
-class SetupFrameActivity$5 implements View.OnClickListener {
+class GalleryClickListener implements View.OnClickListener {
     final SetupFrameActivity activity;
     final Dialog dialog;
 
-    SetupFrameActivity$5(SetupFrameActivity activity, Dialog dialog) {
+    GalleryClickListener(SetupFrameActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -10,11 +10,11 @@ import com.tree.photo.frame.familytree.photowall.share.Share;
 /**
  * Dialog button that opens the ImagePicker chooser.
  */
-class SetupFrameActivity$4 implements View.OnClickListener {
+class CameraClickListener implements View.OnClickListener {
     final SetupFrameActivity activity;
     final Dialog dialog;
 
-    SetupFrameActivity$4(SetupFrameActivity activity, Dialog dialog) {
+    CameraClickListener(SetupFrameActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

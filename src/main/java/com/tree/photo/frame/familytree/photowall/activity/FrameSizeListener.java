@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
  * One-shot pre-draw listener. It gives the frame layout the frame image's measured size and
  * centers it in its RelativeLayout parent, so the layout matches the frame picture.
  */
-class SetupFrameActivity$2 implements ViewTreeObserver.OnPreDrawListener {
+class FrameSizeListener implements ViewTreeObserver.OnPreDrawListener {
     final SetupFrameActivity activity;
     final int requestedWidth;
     final FrameLayout frameLayout;
 
-    SetupFrameActivity$2(SetupFrameActivity activity, int requestedWidth, FrameLayout frameLayout) {
+    FrameSizeListener(SetupFrameActivity activity, int requestedWidth, FrameLayout frameLayout) {
         this.activity = activity;
         this.requestedWidth = requestedWidth;
         this.frameLayout = frameLayout;

@@ -11,10 +11,10 @@ import com.tree.photo.frame.familytree.photowall.share.Share;
  * selection changes. A slot with no case here is ignored when the bar moves. Adding a slot needs a
  * case here plus the matching view and progress fields in the activity.
  */
-class SetupFrameActivity$1 implements SeekBar.OnSeekBarChangeListener {
+class SlotZoomListener implements SeekBar.OnSeekBarChangeListener {
     final SetupFrameActivity activity;
 
-    SetupFrameActivity$1(SetupFrameActivity activity) {
+    SlotZoomListener(SetupFrameActivity activity) {
         this.activity = activity;
     }
 

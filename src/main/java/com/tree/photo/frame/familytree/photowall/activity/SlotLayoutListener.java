@@ -10,10 +10,10 @@ import com.tree.photo.frame.familytree.photowall.share.Share;
  * One-shot global layout listener. It records the frame image's laid-out width and then builds the
  * slots for the frame named by Share.SUB_FRAME_NAME.
  */
-class SetupFrameActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
+class SlotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final SetupFrameActivity activity;
 
-    SetupFrameActivity$3(SetupFrameActivity activity) {
+    SlotLayoutListener(SetupFrameActivity activity) {
         this.activity = activity;
     }
 
