@@ -23,13 +23,13 @@ class FrameClickListener implements View.OnClickListener {
 
     /**
      * Keeps the array reference itself, not a copy, so later changes to its entries are seen by
-     * the next click. i is the index into strArr, and 0 is reserved for the entry without an
-     * overlay.
+     * the next click. position is the index into overlayNames, and 0 is reserved for the entry
+     * without an overlay.
      */
-    FrameClickListener(SetupFrameActivity activity, int i, String[] strArr) {
+    FrameClickListener(SetupFrameActivity activity, int position, String[] overlayNames) {
         this.activity = activity;
-        this.position = i;
-        this.overlayNames = strArr;
+        this.position = position;
+        this.overlayNames = overlayNames;
     }
 
     /**

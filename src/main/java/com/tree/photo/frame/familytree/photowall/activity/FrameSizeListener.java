@@ -34,8 +34,7 @@ class FrameSizeListener implements ViewTreeObserver.OnPreDrawListener {
         }
         this.activity.frameImageView.getLayoutParams().width = firstDefinedWidth;
         RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(firstDefinedWidth, firstDefinedHeight);
-        // 13 is RelativeLayout.CENTER_IN_PARENT.
-        params1.addRule(13);
+        params1.addRule(RelativeLayout.CENTER_IN_PARENT);
         this.frameLayout.setLayoutParams(params1);
         return true;
     }

@@ -1068,8 +1068,8 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
      * The tag must be an Integer. A null tag throws NullPointerException on unboxing, and any
      * other type throws ClassCastException.
      */
-    private int getImageResource(ImageView paramImageView) {
-        return ((Integer) paramImageView.getTag()).intValue();
+    private int getImageResource(ImageView imageView) {
+        return (Integer) imageView.getTag();
     }
 
 	@TargetApi(Build.VERSION_CODES.KITKAT)
@@ -2793,25 +2793,24 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.subframe9_4View = (TouchImageView) findViewById(R.id.subframe9_4View);
         this.frame_layout10_10 = (FrameLayout) findViewById(R.id.frame_layout10_10);
         // This is the first dereference of a looked-up view. If the layout lacks group 10,
-        // initviews stops here, before any listener is registered. Type 2 is
-        // View.LAYER_TYPE_HARDWARE: the container is drawn into an offscreen GPU layer and
-        // composited with the shared paint.
-        this.frame_layout10_10.setLayerType(2, paint);
+        // initviews stops here, before any listener is registered. With a hardware layer the
+        // container is drawn into an offscreen GPU layer and composited with the shared paint.
+        this.frame_layout10_10.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         this.maskableFrameLayout10_1 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout10_1);
         this.maskableFrameLayout10_2 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout10_2);
         this.maskableFrameLayout10_3 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout10_3);
         this.maskableFrameLayout10_4 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout10_4);
         this.maskableFrameLayout10_5 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout10_5);
-        // Type 1 is View.LAYER_TYPE_SOFTWARE: each mask layout in group 10 draws into its own
-        // offscreen bitmap on the CPU, inside its hardware-layered container. Only groups 10 to 13
+        // With a software layer each mask layout in group 10 draws into its own offscreen bitmap
+        // on the CPU, inside its hardware-layered container. Only groups 10 to 13
         // get this split in this method. Groups 1 to 9 and 14 keep whatever layer type their
-        // layout or class gives them. Changing the number here changes the rendering path for
+        // layout or class gives them. Changing the layer type here changes the rendering path for
         // these layouts only.
-        this.maskableFrameLayout10_1.setLayerType(1, paint);
-        this.maskableFrameLayout10_2.setLayerType(1, paint);
-        this.maskableFrameLayout10_3.setLayerType(1, paint);
-        this.maskableFrameLayout10_4.setLayerType(1, paint);
-        this.maskableFrameLayout10_5.setLayerType(1, paint);
+        this.maskableFrameLayout10_1.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout10_2.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout10_3.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout10_4.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout10_5.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         this.subframe10_1View = (TouchImageView) findViewById(R.id.subframe10_1View);
         this.subframe10_2View = (TouchImageView) findViewById(R.id.subframe10_2View);
         this.subframe10_3View = (TouchImageView) findViewById(R.id.subframe10_3View);
@@ -2820,17 +2819,17 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.frame_layout11_11 = (FrameLayout) findViewById(R.id.frame_layout11_11);
         // Group 11 gets the same split as group 10: a hardware layer on the container, software
         // layers on each mask layout.
-        this.frame_layout11_11.setLayerType(2, paint);
+        this.frame_layout11_11.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         this.maskableFrameLayout11_1 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout11_1);
         this.maskableFrameLayout11_2 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout11_2);
         this.maskableFrameLayout11_3 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout11_3);
         this.maskableFrameLayout11_4 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout11_4);
         this.maskableFrameLayout11_5 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout11_5);
-        this.maskableFrameLayout11_1.setLayerType(1, paint);
-        this.maskableFrameLayout11_2.setLayerType(1, paint);
-        this.maskableFrameLayout11_3.setLayerType(1, paint);
-        this.maskableFrameLayout11_4.setLayerType(1, paint);
-        this.maskableFrameLayout11_5.setLayerType(1, paint);
+        this.maskableFrameLayout11_1.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout11_2.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout11_3.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout11_4.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout11_5.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         this.subframe11_1View = (TouchImageView) findViewById(R.id.subframe11_1View);
         this.subframe11_2View = (TouchImageView) findViewById(R.id.subframe11_2View);
         this.subframe11_3View = (TouchImageView) findViewById(R.id.subframe11_3View);
@@ -2839,34 +2838,34 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.frame_layout12_12 = (FrameLayout) findViewById(R.id.frame_layout12_12);
         // Group 12 repeats the split with four mask layouts. Every mask layout looked up in this
         // group also gets its layer type, so a new slot needs its own setLayerType call as well.
-        this.frame_layout12_12.setLayerType(2, paint);
+        this.frame_layout12_12.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         this.maskableFrameLayout12_1 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout12_1);
         this.maskableFrameLayout12_2 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout12_2);
         this.maskableFrameLayout12_3 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout12_3);
         this.maskableFrameLayout12_4 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout12_4);
-        this.maskableFrameLayout12_1.setLayerType(1, paint);
-        this.maskableFrameLayout12_2.setLayerType(1, paint);
-        this.maskableFrameLayout12_3.setLayerType(1, paint);
-        this.maskableFrameLayout12_4.setLayerType(1, paint);
+        this.maskableFrameLayout12_1.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout12_2.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout12_3.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout12_4.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         this.subframe12_1View = (TouchImageView) findViewById(R.id.subframe12_1View);
         this.subframe12_2View = (TouchImageView) findViewById(R.id.subframe12_2View);
         this.subframe12_3View = (TouchImageView) findViewById(R.id.subframe12_3View);
         this.subframe12_4View = (TouchImageView) findViewById(R.id.subframe12_4View);
         this.frame_layout13_13 = (FrameLayout) findViewById(R.id.frame_layout13_13);
         // Group 13 repeats the split with six mask layouts.
-        this.frame_layout13_13.setLayerType(2, paint);
+        this.frame_layout13_13.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         this.maskableFrameLayout13_1 = (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_1);
         this.maskableFrameLayout13_2 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_2);
         this.maskableFrameLayout13_3 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_3);
         this.maskableFrameLayout13_4 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_4);
         this.maskableFrameLayout13_5 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_5);
         this.maskableFrameLayout13_6 =  (MaskableFrameLayout) findViewById(R.id.maskableFrameLayout13_6);
-        this.maskableFrameLayout13_1.setLayerType(1, paint);
-        this.maskableFrameLayout13_2.setLayerType(1, paint);
-        this.maskableFrameLayout13_3.setLayerType(1, paint);
-        this.maskableFrameLayout13_4.setLayerType(1, paint);
-        this.maskableFrameLayout13_5.setLayerType(1, paint);
-        this.maskableFrameLayout13_6.setLayerType(1, paint);
+        this.maskableFrameLayout13_1.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout13_2.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout13_3.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout13_4.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout13_5.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
+        this.maskableFrameLayout13_6.setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         this.subframe13_1View = (TouchImageView) findViewById(R.id.subframe13_1View);
         this.subframe13_2View = (TouchImageView) findViewById(R.id.subframe13_2View);
         this.subframe13_3View = (TouchImageView) findViewById(R.id.subframe13_3View);
@@ -2898,7 +2897,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.frameLayout = (LinearLayout) findViewById(R.id.frameLayout);
         // The LinearLayout frameLayout also gets a hardware layer, composited with the same shared
         // paint as the group containers.
-        this.frameLayout.setLayerType(2, paint);
+        this.frameLayout.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         this.stickerFrameLayout = (RelativeLayout) findViewById(R.id.stickerFrame_layout);
         this.stickerLayout = (LinearLayout) findViewById(R.id.llSticker);
         this.bottomSubmenuLayout = (LinearLayout) findViewById(R.id.layoutBottomSubmenu);
@@ -3213,7 +3212,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
         LinearLayout.LayoutParams params = null;
         InputStream imgPathTN = null;
-        AssetManager assetManager = this.assetManager;
         try {
             final String[] overlayTN = assetManager.list("overlaytiny");
             Log.e("SetupFrameActivity", "imgPath :" + overlayTN);
@@ -3221,9 +3219,9 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
                 // The screen height is used for both sides, so thumbnails are square. For example,
                 // a height of 1920 gives 153 x 153 pixels.
-                int width = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-                int strip_width = (int) (width * 0.08);
-                int strip_height = (int) (width * 0.08);
+                int screenHeight = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+                int strip_width = (int) (screenHeight * 0.08);
+                int strip_height = (int) (screenHeight * 0.08);
 
                 // Thumbnail names come from "overlaytiny" but the image is opened from "overlay",
                 // so every name listed there must also exist under "overlay"; one missing file
@@ -3380,7 +3378,7 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     /**
      * Shows list items 0 to 2 in the three subframe1 views. The list needs at least 3 entries.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private void setsubframe1_1Images() {
         System.gc();
         Runtime.getRuntime().gc();

@@ -1,6 +1,7 @@
 package com.tree.photo.frame.familytree.photowall.activity;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
@@ -22,13 +23,11 @@ class SlotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
      * It adds no runtime check for older devices.
      */
     @Override
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void onGlobalLayout() {
         // Removed before the init call, so a layout pass triggered by the new slots does not run
         // the setup again.
         this.activity.frameImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        this.activity.frameImageView.getHeight();
-        this.activity.frameImageView.getWidth();
         // This is the frame image's width, not the screen's. It is assigned before the switch, so
         // an init method that reads it gets the laid-out value.
         this.activity.deviceWidth = this.activity.frameImageView.getWidth();
@@ -92,8 +91,6 @@ class SlotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 this.activity.init_subframe14_14();
                 break;
         }
-        this.activity.frameImageView.getX();
-        this.activity.frameImageView.getY();
         Log.e("devicewidth", "" + this.activity.deviceWidth);
         Log.e("tree", "1");
     }
