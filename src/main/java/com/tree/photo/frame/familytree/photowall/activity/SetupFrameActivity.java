@@ -54,8 +54,31 @@ import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
 /**
+ * Editing screen for a photo frame: it shows the chosen frame's sub-frames, swaps the photo in one
+ * sub-frame after the user picks a new one, and switches between the frame menu and the overlay
+ * and sticker controls.
+ *
+ * Activity that shows one of fourteen frame layouts at full screen width and offers a dialog to
+ * set a background or pick an image. It handles touch, click and double-tap events itself.
+ *
+ * This activity fills the slot views of a frame layout with picked photos, lists overlay
+ * thumbnails from assets, blends an effect over the base image, and captures the finished frame
+ * for the sticker screen.
+ *
+ * Sizes and positions MaskableFrameLayout slots from per-subframe dimension tables given in
+ * 480-wide units. It also decodes the selected image paths into drawables.
+ *
+ * Screen that places a highlight over one photo slot of the chosen frame layout. A confirmed
+ * single tap reads which slot was tapped from Share.clicked_subframe. It then moves, resizes and,
+ * for some layouts, rotates the frameLayout overlay onto that slot. It also restores the slot's
+ * SeekBar value.
+ *
  * One instance serves as click, touch and double-tap listener, so the handlers must tell their
  * source view apart themselves.
+ *
+ * Activity that serves as the single click, double-tap and touch listener for every view it wires
+ * up. Its views come in fourteen numbered groups: group N has one container frame_layoutN_N, mask
+ * layouts maskableFrameLayoutN_k and touch views subframeN_kView, with k counted from 1.
  */
 @SuppressWarnings("ALL")
 public class SetupFrameActivity extends AppCompatActivity implements GestureDetector.OnDoubleTapListener, View.OnClickListener, View.OnTouchListener {
@@ -69,6 +92,9 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     /**
      * Static, so these fields are shared by every instance of this activity and outlive any single
      * instance. Each one holds whatever view was last assigned to it.
+     *
+     * These containers are static as well. They follow the same rule: initviews on the newest
+     * instance replaces them, and they stay null until the first run.
      */
     public static FrameLayout frame_layout1_1, frame_layout2_2, frame_layout3_3, frame_layout4_4, frame_layout5_5,
             frame_layout6_6, frame_layout7_7, frame_layout8_8, frame_layout9_9, frame_layout10_10,
@@ -76,6 +102,14 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     /**
      * Named by frame, then mask: maskableFrameLayout3_7 is mask 7 of frame 3. Frames hold 3, 5, 7,
      * 6, 6, 5, 6, 5, 4, 5, 5, 4, 6 and 8 masks, which makes 75 fields.
+     *
+     * These mask layouts are static, so all instances of this activity share one copy of each.
+     * Every run of initviews overwrites them with the views of the newest content view. Code
+     * reading them from another class sees whichever instance ran initviews last, and null before
+     * any instance has.
+     *
+     * These slot views must be assigned before the matching init_subframe method runs. That method
+     * reads their layout params and moves them.
      */
     public static MaskableFrameLayout maskableFrameLayout1_1, maskableFrameLayout1_2, maskableFrameLayout1_3
             ,maskableFrameLayout2_1, maskableFrameLayout2_2, maskableFrameLayout2_3, maskableFrameLayout2_4, maskableFrameLayout2_5
@@ -95,10 +129,28 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     /**
      * Static, so the contents stay for as long as the process lives, across instances and
      * recreation of this activity, until something clears them.
+     *
+     * Static, so it outlives this activity; onCreate points it at Share.selected_image_list, and
+     * from then on both names refer to the same list object.
+     *
+     * Static, so the selected paths outlive this instance. init_array_drawable decodes them in
+     * list order.
+     *
+     * Static list of strings shared across instances of this screen, read by position like the
+     * Drawable list below.
+     *
+     * These lists are static, so they outlive the activity and are shared by every instance. Entry
+     * i of the path list and entry i of the drawable list describe the same photo.
      */
     public static ArrayList<String> selected_image_list_2 = new ArrayList<>();
     /**
      * A separate list from selected_image_list_2. Nothing here keeps the two the same length.
+     *
+     * Kept parallel to selected_image_list_2: the drawable at an index belongs to the path at the
+     * same index, and onResume writes both at selectedIndex.
+     *
+     * Static, so it outlives any one instance of this screen and is shared by all of them. Nothing
+     * here clears it. Entries are read by slot position: slot k of a layout uses index k - 1.
      */
     public static ArrayList<Drawable> selected_image_list_2_Drawable = new ArrayList<>();
 
@@ -273,12 +325,16 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
             mask14_7X, mask14_7Y, mask14_7Width, mask14_7Height,
             mask14_8X, mask14_8Y, mask14_8Width, mask14_8Height;
 
+    /**
+     * Set only in initviews, so it is null until that method has run.
+     */
     private AssetManager assetManager;
     Animation animation;
     Bitmap bitmap;
     int position;
     /**
      * An instance field, so it starts empty for each new instance of the activity.
+     * Reused between permission checks and cleared at the start of each one.
      */
     List<String> listPermissionsNeeded = new ArrayList<>();
     /**
@@ -302,21 +358,9 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     }
 
     /**
-     * Activity that shows one of fourteen frame layouts at full screen width and offers a dialog to
-     * set a background or pick an image. It handles touch, click and double-tap events itself.
-     */
-
-    /**
-     * Static, so these views stay referenced from the class across activity instances until they
-     * are reassigned.
-     */
-    /**
      * Holds the current frame drawable. Its tag is set to the same drawable id.
      */
     ImageView frameImageView;
-    /**
-     * Reused between permission checks and cleared at the start of each one.
-     */
 
     // Shows the frame drawable chosen in Share.SUB_FRAME_NAME and only its layout
     private void GetFrametoDisplay() {
@@ -965,26 +1009,32 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         }
     }
 
-
-    /**
-     * Sizes and positions MaskableFrameLayout slots from per-subframe dimension tables given in
-     * 480-wide units. It also decodes the selected image paths into drawables.
-     */
     RelativeLayout frameContainer;
     LinearLayout linearLayout;
     Drawable currentDrawable;
     Bitmap cameraBitmap;
 
-    // Buffer the scaled bitmaps are compressed into
+    /**
+     * Buffer the scaled bitmaps are compressed into.
+     * Created once per activity instance; every image applied in onResume appends another JPEG to
+     * it.
+     */
     ByteArrayOutputStream jpegBuffer;
     /**
      * Reference width for all slot scaling. It must be set before any init_subframe method runs; a
      * value of 0 collapses every slot to size 0 at the origin.
+     *
+     * The one scale input for every sub-frame: a base value v becomes deviceWidth * v / 480. It
+     * must be set before any init_subframe method runs. If it is 0, every frame collapses to size
+     * 0 at position 0.
      */
     float deviceWidth;
     /**
-     * Static, so the selected paths outlive this instance. init_array_drawable decodes them in
-     * list order.
+     * Each list is filled by its init_subframe*dimensions method and read only by fixed index. The
+     * list order is the view order: entry 0 is sub-frame _1, entry 1 is _2, and so on.
+     *
+     * Filled by the matching *dimensions method. Entries are only appended, so a repeat call
+     * leaves duplicates after the first ones, and the layout methods read only the first entries.
      */
     ArrayList<DimensionsModel> dimensions1 = new ArrayList<DimensionsModel>();
     ArrayList<DimensionsModel> dimensions2 = new ArrayList<DimensionsModel>();
@@ -1131,11 +1181,11 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     }
 
     // Subframe 10: dimensions are given for a 480 wide layout and scaled to the device width
-    float scaledX10_1, scaledY10_1, scaledWidth10_1, scaledHeight10_1, scaledX10_2, scaledY10_2, scaledWidth10_2, scaledHeight10_2, scaledX10_3, scaledY10_3, scaledWidth10_3, scaledHeight10_3, scaledX10_4, scaledY10_4, scaledWidth10_4, scaledHeight10_4, scaledX10_5, scaledY10_5, scaledWidth10_5, scaledHeight10_5;
     /**
-     * Static, so these views are shared by every instance of this activity, and the last
-     * assignment wins.
+     * Layouts 10 to 13 keep their boxes in these scaled fields. They go through the same +11 size
+     * and -4 position adjustment as layouts 6 to 8, plus a per-slot rotation.
      */
+    float scaledX10_1, scaledY10_1, scaledWidth10_1, scaledHeight10_1, scaledX10_2, scaledY10_2, scaledWidth10_2, scaledHeight10_2, scaledX10_3, scaledY10_3, scaledWidth10_3, scaledHeight10_3, scaledX10_4, scaledY10_4, scaledWidth10_4, scaledHeight10_4, scaledX10_5, scaledY10_5, scaledWidth10_5, scaledHeight10_5;
 
     /**
      * Requires init_subframe10_10dimensions to have added at least five entries. All five
@@ -1504,13 +1554,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
     // Frame templates define their sub-frames on a 480-unit-wide base; these methods scale each
     // sub-frame's position and size to the device width and apply them to the frame views.
-    /**
-     * Static, so every instance of this activity shares these views. The init_subframe methods act
-     * on whichever views were last assigned here, and each one must be non-null and already have
-     * layout params.
-     */
-
-
 
     /**
      * Fills dimensions14 with eight entries. List index i drives maskableFrameLayout14_(i+1). This
@@ -1532,6 +1575,10 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
     }
 
+    /**
+     * Layout 14 has eight slots, the most of any layout here, so it needs indexes 0 to 7 in the
+     * image lists.
+     */
     float frame14_1Left;
     float frame14_1Top;
     float frame14_1Width;
@@ -1565,14 +1612,11 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     float frame14_8Top;
     float frame14_8Width;
     float frame14_8Height;
+    // image coordinates
     /**
-     * Each list is filled by its init_subframe*dimensions method and read only by fixed index. The
-     * list order is the view order: entry 0 is sub-frame _1, entry 1 is _2, and so on.
-     */
-    /**
-     * The one scale input for every sub-frame: a base value v becomes deviceWidth * v / 480. It
-     * must be set before any init_subframe method runs. If it is 0, every frame collapses to size
-     * 0 at position 0.
+     * Unset floats default to 0.0f. Tapping a slot whose fields were never filled puts the overlay
+     * at the parent's origin. Its size is 0 for layouts 1, 3, 4, 5, 9 and 14, 5 for layout 2, and
+     * 11 for layouts 6 to 8 and 10 to 13.
      */
     float frame1_1Left;
     float frame1_1Top;
@@ -1637,6 +1681,9 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     /**
      * Shared by init_subframe1_1 and init_subframe2_2. Each gives it the geometry of its own first
      * sub-frame, so the later call wins.
+     *
+     * The single overlay moved over whichever slot was tapped last. Only one slot is highlighted
+     * at a time.
      */
     LinearLayout frameLayout;
 
@@ -2052,23 +2099,14 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         dimensions3.add(new DimensionsModel(50, 50, 357, 304));
     }
 
-
-
-    /**
-     * Sizes and places the masked photo slots for frame layouts 4 to 7. Each layout has its own list
-     * of base dimensions and its own fixed set of slot views.
-     */
-    /**
-     * These slot views must be assigned before the matching init_subframe method runs. That method
-     * reads their layout params and moves them.
-     */
-    /**
-     * This is the only scaling input. If it is still 0 when an init_subframe method runs, every
-     * slot gets zero size and is placed at the parent's origin.
-     */
+    // Sizes and places the masked photo slots for frame layouts 4 to 7. Each layout has its own list
+    // of base dimensions and its own fixed set of slot views.
     /**
      * These hold the scaled values from the last init_subframe call. Each call overwrites them and
      * does not read them back.
+     *
+     * Layouts 4 to 9 name the position X and Y, and layouts 2, 3 and 14 name it Left and Top. Both
+     * pairs are passed straight to setX and setY, so they mean the same thing.
      */
     float frame4_2Y, frame4_2Width, frame4_2Height;
     float frame4_3X, frame4_3Y, frame4_3Width, frame4_3Height;
@@ -2458,16 +2496,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     // Layout code for the eighth and ninth subframe sets: stored frame dimensions, given on a
     // 480-unit base, are scaled to the device width and applied to the frame views.
 
-    /**
-     * Static, so these views are shared by every instance of this activity. They must be assigned
-     * before init_subframe8_8 or init_subframe9_9 runs, or those calls throw NullPointerException.
-     */
-
-
-    /**
-     * The scale base for every frame value: a stored value v becomes deviceWidth * v / 480. With 0
-     * here, every frame collapses to size 0 at position 0.
-     */
     float frame8_1X, frame8_1Y, frame8_1Width, frame8_1Height;
     float frame8_2X, frame8_2Y, frame8_2Width, frame8_2Height;
     float frame8_3X, frame8_3Y, frame8_3Width, frame8_3Height;
@@ -2478,11 +2506,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     float frame9_2X, frame9_2Y, frame9_2Width, frame9_2Height;
     float frame9_3X, frame9_3Y, frame9_3Width, frame9_3Height;
     float frame9_4X, frame9_4Y, frame9_4Width, frame9_4Height;
-
-    /**
-     * Filled by the matching *dimensions method. Entries are only appended, so a repeat call
-     * leaves duplicates after the first ones, and the layout methods read only the first entries.
-     */
 
     TouchImageView subframe9_1View, subframe9_2View, subframe9_3View, subframe9_4View;
 
@@ -2630,30 +2653,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         dimensionsList9.add(new DimensionsModel(67, 67, 360, 87));
         dimensionsList9.add(new DimensionsModel(67, 67, 368, 209));
     }
-
-    /**
-     * Activity that serves as the single click, double-tap and touch listener for every view it wires
-     * up. Its views come in fourteen numbered groups: group N has one container frame_layoutN_N, mask
-     * layouts maskableFrameLayoutN_k and touch views subframeN_kView, with k counted from 1.
-     */
-
-
-    /**
-     * These mask layouts are static, so all instances of this activity share one copy of each.
-     * Every run of initviews overwrites them with the views of the newest content view. Code
-     * reading them from another class sees whichever instance ran initviews last, and null before
-     * any instance has.
-     */
-
-
-    /**
-     * These containers are static as well. They follow the same rule: initviews on the newest
-     * instance replaces them, and they stay null until the first run.
-     */
-    /**
-     * Set only in initviews, so it is null until that method has run.
-     */
-
 
     /**
      * Looks up every view of the frame editor, sets layer types on groups 10 to 13, and registers
@@ -3112,16 +3111,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         this.progressBar.setOnSeekBarChangeListener(new SlotZoomListener(SetupFrameActivity.this));
     }
 
-    /**
-     * This activity fills the slot views of a frame layout with picked photos, lists overlay
-     * thumbnails from assets, blends an effect over the base image, and captures the finished frame
-     * for the sticker screen.
-     */
-
-    /**
-     * These lists are static, so they outlive the activity and are shared by every instance. Entry
-     * i of the path list and entry i of the drawable list describe the same photo.
-     */
     TouchImageView subframe10_2View, subframe10_3View, subframe10_1View, subframe10_4View, subframe10_5View,
             subframe11_1View, subframe11_2View, subframe11_3View, subframe11_4View, subframe11_5View,
             subframe12_1View, subframe12_2View, subframe12_3View, subframe12_4View,
@@ -3140,6 +3129,11 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
     ImageView overlayThumbView;
     /**
      * This is the list index that the next picker result replaces.
+     * Must be a valid index into both static lists whenever onResume applies a picked image, since
+     * ArrayList.set throws IndexOutOfBoundsException otherwise.
+     *
+     * Zero-based position of the tapped slot within its layout, used as the index into
+     * selected_image_list_2_Drawable. Slot names end in k and map to index k - 1.
      */
     int selectedIndex;
     Drawable cameraDrawable;
@@ -3862,35 +3856,10 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
 
     }
 
-
-    /**
-     * Editing screen for a photo frame: it shows the chosen frame's sub-frames, swaps the photo in one
-     * sub-frame after the user picks a new one, and switches between the frame menu and the overlay
-     * and sticker controls.
-     */
-
-    /**
-     * Static, so it outlives this activity; onCreate points it at Share.selected_image_list, and
-     * from then on both names refer to the same list object.
-     */
-    /**
-     * Kept parallel to selected_image_list_2: the drawable at an index belongs to the path at the
-     * same index, and onResume writes both at selectedIndex.
-     */
-
     Drawable selectedDrawable;
-    /**
-     * Must be a valid index into both static lists whenever onResume applies a picked image, since
-     * ArrayList.set throws IndexOutOfBoundsException otherwise.
-     */
     Animation slideAnimation;
 
     int pendingIndex;
-
-    /**
-     * Created once per activity instance; every image applied in onResume appends another JPEG to
-     * it.
-     */
 
     RelativeLayout frameContainer2;
     RelativeLayout controlsLayout;
@@ -4157,12 +4126,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         super.onBackPressed();
         finish();
     }
-
-    /**
-     * Must equal the request code passed when storage permission is asked for, or
-     * onRequestPermissionsResult ignores the reply.
-     */
-
 
     @Override
     protected void onResume() {
@@ -4523,56 +4486,11 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
         super.onDestroy();
     }
 
-    /**
-     * Screen that places a highlight over one photo slot of the chosen frame layout. A confirmed
-     * single tap reads which slot was tapped from Share.clicked_subframe. It then moves, resizes and,
-     * for some layouts, rotates the frameLayout overlay onto that slot. It also restores the slot's
-     * SeekBar value.
-     */
-    /**
-     * Static list of strings shared across instances of this screen, read by position like the
-     * Drawable list below.
-     */
-    /**
-     * Static, so it outlives any one instance of this screen and is shared by all of them. Nothing
-     * here clears it. Entries are read by slot position: slot k of a layout uses index k - 1.
-     */
-
-    /**
-     * Zero-based position of the tapped slot within its layout, used as the index into
-     * selected_image_list_2_Drawable. Slot names end in k and map to index k - 1.
-     */
-
-    // image coordinates
-    /**
-     * Unset floats default to 0.0f. Tapping a slot whose fields were never filled puts the overlay
-     * at the parent's origin. Its size is 0 for layouts 1, 3, 4, 5, 9 and 14, 5 for layout 2, and
-     * 11 for layouts 6 to 8 and 10 to 13.
-     */
-    /**
-     * Layouts 4 to 9 name the position X and Y, and layouts 2, 3 and 14 name it Left and Top. Both
-     * pairs are passed straight to setX and setY, so they mean the same thing.
-     */
-
-
-    /**
-     * Layouts 10 to 13 keep their boxes in these scaled fields. They go through the same +11 size
-     * and -4 position adjustment as layouts 6 to 8, plus a per-slot rotation.
-     */
-
-
-
-
-    /**
-     * Layout 14 has eight slots, the most of any layout here, so it needs indexes 0 to 7 in the
-     * image lists.
-     */
-
     // image progress
-    int subframe1_1Progress, subframe1_2Progress, subframe1_3Progress;
     /**
      * Ints default to 0, so a slot whose value was never stored restores the SeekBar to 0.
      */
+    int subframe1_1Progress, subframe1_2Progress, subframe1_3Progress;
     int subframe2_1Progress, subframe2_2Progress, subframe2_3Progress, subframe2_4Progress, subframe2_5Progress;
     int subframe3_1Progress, subframe3_2Progress, subframe3_3Progress, subframe3_4Progress, subframe3_5Progress, subframe3_6Progress, subframe3_7Progress;
     int subframe4_1Progress, subframe4_2Progress, subframe4_3Progress, subframe4_4Progress, subframe4_5Progress, subframe4_6Progress;
@@ -4591,11 +4509,6 @@ public class SetupFrameActivity extends AppCompatActivity implements GestureDete
      * Shared by all slots. Each tap writes the stored value of the newly selected slot into it.
      */
     SeekBar progressBar;
-
-    /**
-     * The single overlay moved over whichever slot was tapped last. Only one slot is highlighted
-     * at a time.
-     */
 
     /**
      * Runs only after the detector has ruled out a double tap, so a double tap does not also move
