@@ -50,8 +50,8 @@ public class RelationshipController extends BaseController {
         // This is the same URL setRelationship posts to. Here it is read through
         // GetRelationshipHelper, and results arrive via the controller's handler.
         String relationshipUrl = "https://api.instagram.com/v1/users/" + userId + "/relationship?access_token=" + accessToken;
-        GetRelationshipHelper getUserHelper = new GetRelationshipHelper();
-        getUserHelper.getRelationship(relationshipUrl, callback, getHandler());
+        GetRelationshipHelper getRelationshipHelper = new GetRelationshipHelper();
+        getRelationshipHelper.getRelationship(relationshipUrl, callback, getHandler());
     }
 
 
